@@ -43,8 +43,6 @@ public class Main extends JavaPlugin {
                 sender.sendMessage("§7You don't have permission to §c/clear;§7 rc.clear");
             }
         }
-        // Returning false makes Bukkit also send the command's usage text, so every call ends with
-        // it.
-        return false;
+        return true;
     }
 }
